@@ -3,6 +3,7 @@
 set -e
 rm -rf target/lib target/public && mkdir -p target/lib target/public/values target/assets
 for aar in target/aar/*.aar; do unzip -q "$aar" 'res/*' -d "target/lib/$(basename "$aar" .aar)"; done
+# Robolectric's androidx.test:monitor is an AAR: surefire takes its classes.jar from here.
 unzip -q -o -j target/monitor/monitor-*.aar classes.jar -d target/monitor
 awk 'BEGIN { print "<resources>" }
   $4 == "class" { type = $5 }
