@@ -49,8 +49,8 @@ public final class R {
         public static int CoordinatorLayout_Layout_layout_keyline = 6;
         public static int CoordinatorLayout_keylines = 0;
         public static int CoordinatorLayout_statusBarBackground = 1;
-        public static int[] CoordinatorLayout = {2130969207, 2130969788};
-        public static int[] CoordinatorLayout_Layout = {16842931, 2130969219, 2130969220, 2130969221, 2130969266, 2130969275, 2130969276};
+        public static int[] CoordinatorLayout = {attr.keylines, attr.statusBarBackground};
+        public static int[] CoordinatorLayout_Layout = {android.R.attr.layout_gravity, attr.layout_anchor, attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge, attr.layout_keyline};
 
         private styleable() {
         }
